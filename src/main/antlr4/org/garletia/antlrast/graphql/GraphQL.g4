@@ -241,6 +241,9 @@ INT : INTEGER_PART ;
 
 FLOAT : INTEGER_PART (FRACTIONAL_PART EXPONENT_PART? | EXPONENT_PART) ;
 
+// A number must not be followed by a digit, `.` or a name start (`01`, `1.`, `1e`, `2a`): no rule takes this token.
+INVALID_NUMBER : (INT | FLOAT) [0-9._A-Za-z] ;
+
 fragment INTEGER_PART : '-'? ('0' | [1-9] [0-9]*) ;
 
 fragment FRACTIONAL_PART : '.' [0-9]+ ;

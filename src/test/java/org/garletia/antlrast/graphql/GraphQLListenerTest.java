@@ -249,10 +249,11 @@ class GraphQLListenerTest {
         String source = "{ f(a: [0, -12, 340, 1.5, -0.25e10, 6E-2, 1e+3, 0.0]) }";
         assertEquals(List.of("0", "-12", "340"), texts(source, "intValue"));
         assertEquals(List.of("1.5", "-0.25e10", "6E-2", "1e+3", "0.0"), texts(source, "floatValue"));
-        assertInvalid("{ f(a: 01) }");
+        assertInvalid("{ f(a: [01]) }");
+        assertInvalid("{ f(a: [2a]) }");
+        assertInvalid("{ f(a: [1.5e]) }");
         assertInvalid("{ f(a: 1.) }");
         assertInvalid("{ f(a: .5) }");
-        assertInvalid("{ f(a: 1e) }");
         assertInvalid("{ f(a: +1) }");
     }
 
