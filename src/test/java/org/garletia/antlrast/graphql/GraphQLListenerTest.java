@@ -145,10 +145,12 @@ class GraphQLListenerTest {
                 seen.add("description " + ctx.getText());
             }
             @Override public void enterTypeDefinition(GraphQLParser.TypeDefinitionContext ctx) {
-                ParserRuleContext kind = ctx.getRuleContext(ParserRuleContext.class, 0);
-                seen.add(ruleOf(kind) + " " + kind.getRuleContext(GraphQLParser.NameContext.class, 0).getText());
+                addKindAndName(ctx);
             }
             @Override public void enterTypeExtension(GraphQLParser.TypeExtensionContext ctx) {
+                addKindAndName(ctx);
+            }
+            private void addKindAndName(ParserRuleContext ctx) {
                 ParserRuleContext kind = ctx.getRuleContext(ParserRuleContext.class, 0);
                 seen.add(ruleOf(kind) + " " + kind.getRuleContext(GraphQLParser.NameContext.class, 0).getText());
             }
